@@ -1,0 +1,22 @@
+package net.mcreator.smp;
+
+import net.mcreator.smp.init.SmpModBlocks;
+import net.mcreator.smp.init.SmpModEntities;
+import net.mcreator.smp.init.SmpModFluidTypes;
+import net.mcreator.smp.init.SmpModFluids;
+import net.mcreator.smp.init.SmpModItems;
+import net.mcreator.smp.init.SmpModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("smp")
+public class SmpMod {
+	public SmpMod(IEventBus modEventBus) {
+		SmpModBlocks.REGISTRY.register(modEventBus);
+		SmpModItems.REGISTRY.register(modEventBus);
+		SmpModEntities.REGISTRY.register(modEventBus);
+		SmpModTabs.REGISTRY.register(modEventBus);
+		SmpModFluids.REGISTRY.register(modEventBus);
+		SmpModFluidTypes.REGISTRY.register(modEventBus);
+	}
+}

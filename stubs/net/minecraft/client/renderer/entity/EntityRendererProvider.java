@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
+
+	class Context {
+	}
+}

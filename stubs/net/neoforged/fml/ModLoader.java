@@ -1,0 +1,60 @@
+// Stand-in for the NeoForge loader: loads the mod on the class path as the host does, and tells what it registered.
+package net.neoforged.fml;
+
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.*;
+
+public class ModLoader {
+	public final List<String> lines = new ArrayList<>();
+
+	public static void main(String[] args) throws Exception {
+		new ModLoader(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT).lines.forEach(System.out::println);
+	}
+
+	/**
+	 * Loads the mod. Its registers and holders are static, so a JVM loads it once.
+	 */
+	public ModLoader(Dist dist) throws Exception {
+		var toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes()));
+		modId.find();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		IEventBus modBus = BusBuilder.builder().build();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && (subscriber.value().length == 0 || List.of(subscriber.value()).contains(dist)))
+				modBus.register(type);
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId.group(1)))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+		}
+		Map<Object, Object> ids = new IdentityHashMap<>();
+		for (var key : List.of(Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES.key()))
+			modBus.post(new RegisterEvent(key)).entries.forEach((id, value) -> {
+				ids.put(value, id);
+				lines.add("registered " + key + " " + id + " " + value.getClass().getName());
+			});
+		modBus.post(new EntityAttributeCreationEvent()).attributes.keySet().forEach(type -> lines.add("attributes for " + ids.get(type)));
+		if (dist == Dist.CLIENT) {
+			modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> lines.add("renderer for " + ids.get(type) + " " + provider.create(new EntityRendererProvider.Context()).getClass().getName()));
+			modBus.post(new FMLClientSetupEvent());
+			ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> lines.add("render layer for " + ids.get(fluid) + " " + layer.name()));
+		}
+		for (var tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS))
+			lines.add("tab " + tab + " " + modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items.stream().map(ids::get).toList());
+	}
+}
