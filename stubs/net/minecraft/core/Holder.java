@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
-public interface Holder<T> {
-}
+public interface Holder<T> {}

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
-
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(ResourceLocation.parse("root"), location); }
-
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, ResourceLocation location) { return new ResourceKey<>(location); }
 	public String toString() { return location.toString(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
 
-public class SoundEvent {
-}
+public class SoundEvent {}

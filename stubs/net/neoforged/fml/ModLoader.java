@@ -1,9 +1,9 @@
-// Stand-in for the NeoForge loader: loads the mod on the class path as the host does, and tells what it registered.
+// Stand-in for the loader.
 package net.neoforged.fml;
 
+import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
@@ -19,40 +19,33 @@ import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	public final List<String> lines = new ArrayList<>();
-
 	public static void main(String[] args) throws Exception {
 		new ModLoader(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT).lines.forEach(System.out::println);
 	}
-
-	/**
-	 * Loads the mod. Its registers and holders are static, so a JVM loads it once.
-	 */
 	public ModLoader(Dist dist) throws Exception {
-		var toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
+		var toml = getClass().getResource("/META-INF/neoforge.mods.toml");
+		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && (subscriber.value().length == 0 || List.of(subscriber.value()).contains(dist)))
+			if (subscriber != null && (subscriber.value().length == 0 || List.of(subscriber.value()).contains(dist)))
 				modBus.register(type);
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
 		Map<Object, Object> ids = new IdentityHashMap<>();
-		for (var key : List.of(Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES.key()))
+		for (var key : List.of(Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES))
 			modBus.post(new RegisterEvent(key)).entries.forEach((id, value) -> {
 				ids.put(value, id);
 				lines.add("registered " + key + " " + id + " " + value.getClass().getName());
 			});
-		modBus.post(new EntityAttributeCreationEvent()).attributes.keySet().forEach(type -> lines.add("attributes for " + ids.get(type)));
+		modBus.post(new EntityAttributeCreationEvent()).attributes.keySet().forEach(type -> lines.add("attributes " + ids.get(type)));
 		if (dist == Dist.CLIENT) {
-			modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> lines.add("renderer for " + ids.get(type) + " " + provider.create(new EntityRendererProvider.Context()).getClass().getName()));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> lines.add("renderer " + ids.get(type) + " " + provider.create(new EntityRendererProvider.Context()).getClass().getName()));
 			modBus.post(new FMLClientSetupEvent());
-			ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> lines.add("render layer for " + ids.get(fluid) + " " + layer.name()));
+			ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> lines.add("layer " + ids.get(fluid) + " " + layer.name()));
 		}
 		for (var tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS))
 			lines.add("tab " + tab + " " + modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items.stream().map(ids::get).toList());

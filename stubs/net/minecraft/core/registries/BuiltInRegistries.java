@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-
 public class BuiltInRegistries {
-	public static final Registry<net.minecraft.world.level.material.Fluid> FLUID = new Registry<>(Registries.FLUID);
+	public static final net.minecraft.resources.ResourceKey<?> FLUID = Registries.FLUID;
 }

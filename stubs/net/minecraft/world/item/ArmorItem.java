@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.equipment.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.item.equipment.*;
 public class ArmorItem extends Item {
 	public final ArmorMaterial material;
 	public final ArmorType type;
-
 	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
 		super(properties);
 		this.material = material;

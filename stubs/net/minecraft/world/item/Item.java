@@ -1,32 +1,20 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
-
 	public Item(Properties properties) { this.properties = properties; }
-
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1f; }
-
 	public static class Properties {
 		public boolean fireResistant;
 		public Item craftRemainder;
-		public int maxStackSize = 64;
+		public int maxStackSize;
 		public Rarity rarity;
-		public ToolMaterial toolMaterial;
-		public float attackDamage, attackSpeed;
-
 		public Properties fireResistant() { fireResistant = true; return this; }
-
 		public Properties craftRemainder(Item item) { craftRemainder = item; return this; }
-
 		public Properties stacksTo(int size) { maxStackSize = size; return this; }
-
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-public enum Rarity {
-	UNCOMMON
-}
+public enum Rarity { UNCOMMON }

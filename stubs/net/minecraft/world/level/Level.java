@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
-public abstract class Level {
-}
+public abstract class Level {}

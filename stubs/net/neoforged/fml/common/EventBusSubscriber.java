@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
@@ -6,10 +6,8 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	net.neoforged.api.distmarker.Dist[] value() default {};
-
-	Bus bus() default Bus.GAME;
-
+	Bus bus();
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's DeferredRegister: on its registry's RegisterEvent it makes its entries in order and binds their holders.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
@@ -11,31 +10,22 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	final ResourceKey<?> registryKey;
+	final String namespace;
+	final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(ResourceKey<?> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
-
+	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(name, DeferredHolder::new, supplier); }
-
 	<H extends DeferredHolder<T, ?>> H add(String name, Function<ResourceLocation, H> holderFactory, Supplier<? extends T> supplier) {
 		H holder = holderFactory.apply(new ResourceLocation(namespace, name));
 		entries.put(holder, supplier);
 		return holder;
 	}
-
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey.equals(registryKey))
@@ -46,16 +36,12 @@ public class DeferredRegister<T> {
 				});
 		});
 	}
-
 	public static class Items extends DeferredRegister<Item> {
-		private Items(String namespace) { super(Registries.ITEM, namespace); }
-
+		Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return add(name, DeferredItem::new, () -> func.apply(props)); }
 	}
-
 	public static class Blocks extends DeferredRegister<Block> {
-		private Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) { return add(name, DeferredBlock::new, () -> func.apply(BlockBehaviour.Properties.of())); }
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) { return register(name, () -> func.apply(BlockBehaviour.Properties.of())); }
 	}
 }

@@ -1,11 +1,6 @@
 package net.mcreator.smp;
 
-import net.mcreator.smp.init.SmpModBlocks;
-import net.mcreator.smp.init.SmpModEntities;
-import net.mcreator.smp.init.SmpModFluidTypes;
-import net.mcreator.smp.init.SmpModFluids;
-import net.mcreator.smp.init.SmpModItems;
-import net.mcreator.smp.init.SmpModTabs;
+import net.mcreator.smp.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
-public enum ArmorType {
-	HELMET, CHESTPLATE, LEGGINGS, BOOTS
-}
+public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
-public interface EquipmentAsset {
-}
+public interface EquipmentAsset {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;
@@ -7,6 +7,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
-
 	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

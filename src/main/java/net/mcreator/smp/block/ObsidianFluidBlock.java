@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ObsidianFluidBlock extends LiquidBlock {
 	public ObsidianFluidBlock(BlockBehaviour.Properties properties) {
-		// OBSIDIAN_FLUID.get() runs here, so fluids must be registered before blocks.
 		super(SmpModFluids.OBSIDIAN_FLUID.get(), properties.noCollission().noLootTable().replaceable().liquid());
 	}
 }

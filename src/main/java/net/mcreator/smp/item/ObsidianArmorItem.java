@@ -1,23 +1,18 @@
 package net.mcreator.smp.item;
 
+import static net.minecraft.world.item.equipment.ArmorType.*;
+
 import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 
 public class ObsidianArmorItem extends ArmorItem {
-	/**
-	 * Netherite-like values, with the tools' enchantability of 20.
-	 */
-	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40, Map.of(ArmorType.HELMET, 3, ArmorType.CHESTPLATE, 8, ArmorType.LEGGINGS, 6, ArmorType.BOOTS, 3), 20, SoundEvents.ARMOR_EQUIP_NETHERITE, 3f, 0.1f,
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40, Map.of(HELMET, 3, CHESTPLATE, 8, LEGGINGS, 6, BOOTS, 3), 20, SoundEvents.ARMOR_EQUIP_NETHERITE, 3f, 0.1f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("smp:obsidian_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("smp:obsidian_armor")));
 
 	private ObsidianArmorItem(ArmorType type, Item.Properties properties) {
@@ -26,25 +21,25 @@ public class ObsidianArmorItem extends ArmorItem {
 
 	public static class Helmet extends ObsidianArmorItem {
 		public Helmet(Item.Properties properties) {
-			super(ArmorType.HELMET, properties);
+			super(HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends ObsidianArmorItem {
 		public Chestplate(Item.Properties properties) {
-			super(ArmorType.CHESTPLATE, properties);
+			super(CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends ObsidianArmorItem {
 		public Leggings(Item.Properties properties) {
-			super(ArmorType.LEGGINGS, properties);
+			super(LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends ObsidianArmorItem {
 		public Boots(Item.Properties properties) {
-			super(ArmorType.BOOTS, properties);
+			super(BOOTS, properties);
 		}
 	}
 }

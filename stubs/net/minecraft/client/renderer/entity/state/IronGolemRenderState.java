@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
 
-public class IronGolemRenderState {
-}
+public class IronGolemRenderState {}

@@ -1,6 +1,0 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.registries;
-
-public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
-	public DeferredBlock(net.minecraft.resources.ResourceLocation id) { super(id); }
-}
