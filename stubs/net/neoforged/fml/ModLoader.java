@@ -1,13 +1,14 @@
 // Stand-in for the loader.
 package net.neoforged.fml;
 
+import static net.minecraft.core.registries.Registries.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
+
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -36,7 +37,7 @@ public class ModLoader {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
 		Map<Object, Object> ids = new IdentityHashMap<>();
-		for (var key : List.of(Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES))
+		for (var key : List.of(FLUID, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES))
 			modBus.post(new RegisterEvent(key)).entries.forEach((id, value) -> {
 				ids.put(value, id);
 				lines.add("registered " + key + " " + id + " " + value.getClass().getName());
@@ -47,7 +48,7 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> lines.add("layer " + ids.get(fluid) + " " + layer.name()));
 		}
-		for (var tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS))
+		for (var tab : List.of(COMBAT, INGREDIENTS, TOOLS_AND_UTILITIES, SPAWN_EGGS))
 			lines.add("tab " + tab + " " + modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items.stream().map(ids::get).toList());
 	}
 }

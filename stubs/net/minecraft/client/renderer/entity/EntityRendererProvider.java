@@ -3,6 +3,5 @@ package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider<T> {
 	Object create(Context context);
-	class Context {
-	}
+	class Context {}
 }

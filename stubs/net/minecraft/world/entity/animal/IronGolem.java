@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class IronGolem extends Mob {
-	public IronGolem(EntityType<? extends IronGolem> type, net.minecraft.world.level.Level level) {
-	}
+	public IronGolem(EntityType<? extends IronGolem> type, net.minecraft.world.level.Level level) {}
 	public static AttributeSupplier.Builder createAttributes() { return new AttributeSupplier.Builder(); }
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block {
 	public Item item;
-	public Block(BlockBehaviour.Properties properties) {
-	}
+	public Block(BlockBehaviour.Properties properties) {}
 	public Item asItem() { return item; }
 	public int getLightBlock(BlockState state) { return 0; }
 }
