@@ -21,22 +21,22 @@ import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	public final List<String> lines = new ArrayList<>();
 	public static void main(String[] args) throws Exception {
-		new ModLoader(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT).lines.forEach(System.out::println);
+		new ModLoader(List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT).lines.forEach(System.out::println);
 	}
 	public ModLoader(Dist dist) throws Exception {
 		var toml = getClass().getResource("/META-INF/neoforge.mods.toml");
-		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		IEventBus modBus = BusBuilder.builder().build();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader());
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+		var modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		var root = Path.of(toml.toURI()).getParent().getParent();
+		var modBus = BusBuilder.builder().build();
+		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			var subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && (subscriber.value().length == 0 || List.of(subscriber.value()).contains(dist)))
 				modBus.register(type);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
-		Map<Object, Object> ids = new IdentityHashMap<>();
+		var ids = new IdentityHashMap<Object, Object>();
 		for (var key : List.of(FLUID, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES))
 			modBus.post(new RegisterEvent(key)).entries.forEach((id, value) -> {
 				ids.put(value, id);

@@ -12,9 +12,11 @@ public class Item {
 		public Item craftRemainder;
 		public int maxStackSize;
 		public Rarity rarity;
+		public ToolMaterial material;
 		public Properties fireResistant() { fireResistant = true; return this; }
 		public Properties craftRemainder(Item item) { craftRemainder = item; return this; }
 		public Properties stacksTo(int size) { maxStackSize = size; return this; }
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties tool(ToolMaterial material) { this.material = material; return this; }
 	}
 }

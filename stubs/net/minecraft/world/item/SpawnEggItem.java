@@ -5,8 +5,5 @@ import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	public final EntityType<? extends Mob> type;
-	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }
 }

@@ -1,15 +1,13 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
-	private final ResourceLocation id;
-	private T value;
-	public DeferredHolder(ResourceLocation id) { this.id = id; }
-	public ResourceLocation getId() { return id; }
+	net.minecraft.resources.ResourceLocation id;
+	java.util.function.Supplier<? extends R> supplier;
+	T value;
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
 	@SuppressWarnings("unchecked")
-	void bind(R value) { this.value = (T) value; }
+	R bind() { return value = (T) supplier.get(); }
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Unbound: " + id);

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
-	public DeferredItem(net.minecraft.resources.ResourceLocation id) { super(id); }
-}
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {}

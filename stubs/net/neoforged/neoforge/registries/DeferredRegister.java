@@ -12,36 +12,30 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class DeferredRegister<T> {
 	final ResourceKey<?> registryKey;
 	final String namespace;
-	final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(ResourceKey<?> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
+	final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
+	DeferredRegister(ResourceKey<?> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(name, DeferredHolder::new, supplier); }
-	<H extends DeferredHolder<T, ?>> H add(String name, Function<ResourceLocation, H> holderFactory, Supplier<? extends T> supplier) {
-		H holder = holderFactory.apply(new ResourceLocation(namespace, name));
-		entries.put(holder, supplier);
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
+	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<? extends T> supplier) {
+		holder.id = new ResourceLocation(namespace, name);
+		holder.supplier = supplier;
+		holders.add(holder);
 		return holder;
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey.equals(registryKey))
-				entries.forEach((holder, supplier) -> {
-					T value = supplier.get();
-					holder.bind(value);
-					event.entries.put(holder.getId(), value);
-				});
+				holders.forEach(holder -> event.entries.put(holder.id, holder.bind()));
 		});
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return add(name, DeferredItem::new, () -> func.apply(props)); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return add(new DeferredItem<>(), name, () -> func.apply(props)); }
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) { return register(name, () -> func.apply(BlockBehaviour.Properties.of())); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) { return add(new DeferredBlock<>(), name, () -> func.apply(BlockBehaviour.Properties.of())); }
 	}
 }

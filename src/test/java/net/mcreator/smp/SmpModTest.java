@@ -33,8 +33,10 @@ class SmpModTest {
 	}
 
 	@Test
-	void toolsAreFireResistant() {
-		assertTrue(List.of(OBSIDIAN_PICKAXE, OBSIDIAN_AXE, OBSIDIAN_SWORD, OBSIDIAN_SHOVEL, OBSIDIAN_HOE, OVERSIZED_SWORD).stream().allMatch(tool -> tool.get().properties.fireResistant));
+	void toolsHaveTheirMaterialsAndAreFireResistant() {
+		var tools = List.of(OBSIDIAN_PICKAXE, OBSIDIAN_AXE, OBSIDIAN_SWORD, OBSIDIAN_SHOVEL, OBSIDIAN_HOE, OVERSIZED_SWORD).stream().map(tool -> tool.get().properties).toList();
+		assertEquals(List.of(2500, 2450, 2200, 2150, 2050, 10000), tools.stream().map(tool -> tool.material.durability()).toList());
+		assertTrue(tools.stream().allMatch(tool -> tool.fireResistant));
 	}
 
 	@Test

@@ -6,8 +6,5 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
 }

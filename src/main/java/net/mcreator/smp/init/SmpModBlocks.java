@@ -6,6 +6,6 @@ import net.neoforged.neoforge.registries.*;
 
 public class SmpModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("smp");
-	public static final DeferredHolder<Block, Block> OBSIDIAN_ORE_BLOCK = REGISTRY.registerBlock("obsidian_ore_block", ObsidianOreBlockBlock::new);
-	public static final DeferredHolder<Block, LiquidBlock> OBSIDIAN_FLUID = REGISTRY.registerBlock("obsidian_fluid", ObsidianFluidBlock::new);
+	public static final DeferredBlock<Block> OBSIDIAN_ORE_BLOCK = REGISTRY.registerBlock("obsidian_ore_block", ObsidianOreBlockBlock::new);
+	public static final DeferredBlock<LiquidBlock> OBSIDIAN_FLUID = REGISTRY.registerBlock("obsidian_fluid", ObsidianFluidBlock::new);
 }
