@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
