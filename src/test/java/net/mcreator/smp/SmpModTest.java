@@ -37,6 +37,7 @@ class SmpModTest {
 		var tools = List.of(OBSIDIAN_PICKAXE, OBSIDIAN_AXE, OBSIDIAN_SWORD, OBSIDIAN_SHOVEL, OBSIDIAN_HOE, OVERSIZED_SWORD).stream().map(tool -> tool.get().properties).toList();
 		assertEquals(List.of(2500, 2450, 2200, 2150, 2050, 10000), tools.stream().map(tool -> tool.material.durability()).toList());
 		assertTrue(tools.stream().allMatch(tool -> tool.fireResistant));
+		assertInstanceOf(HoeItem.class, OBSIDIAN_HOE.get());
 	}
 
 	@Test
