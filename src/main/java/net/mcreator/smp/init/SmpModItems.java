@@ -12,8 +12,6 @@ import net.mcreator.smp.item.ObsidianPickaxeItem;
 import net.mcreator.smp.item.ObsidianShovelItem;
 import net.mcreator.smp.item.ObsidianSwordItem;
 import net.mcreator.smp.item.OversizedSwordItem;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -48,9 +46,8 @@ public class SmpModItems {
 	public static final DeferredItem<Item> OVERSIZED_SWORD = register("oversized_sword", OversizedSwordItem::new);
 	/**
 	 * OBSIDIAN_GOLEM.get() runs when the item is built, so the entity type must already be bound.
-	 * SpawnEggItem takes a Mob type, which is why the cast is needed.
 	 */
-	public static final DeferredItem<Item> OBSIDIAN_GOLEM_SPAWN_EGG = register("obsidian_golem_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) SmpModEntities.OBSIDIAN_GOLEM.get(), properties));
+	public static final DeferredItem<Item> OBSIDIAN_GOLEM_SPAWN_EGG = register("obsidian_golem_spawn_egg", properties -> new SpawnEggItem(SmpModEntities.OBSIDIAN_GOLEM.get(), properties));
 
 	/**
 	 * The supplier receives the Properties passed to registerItem. Item constructors here chain
